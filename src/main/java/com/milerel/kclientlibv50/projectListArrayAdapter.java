@@ -35,8 +35,8 @@ public class projectListArrayAdapter extends ArrayAdapter<String> {
         // Passing false leaves the parent unchanged so the list can attach the returned row
         // itself.
         View rowView = inflater.inflate(R.layout.projectlistitem, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R.id.projectNameTextView);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.projectIconImageView);
+        TextView textView = rowView.findViewById(R.id.projectNameTextView);
+        ImageView imageView = rowView.findViewById(R.id.projectIconImageView);
         textView.setText(projectNames[position]);
         //If no icon URI has been set, use the default icon.
         if(iconUris[position].equals("")) imageView.setImageResource(R.drawable.kapp_default_icon);
